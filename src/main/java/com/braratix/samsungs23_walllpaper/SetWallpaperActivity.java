@@ -87,14 +87,16 @@ public class SetWallpaperActivity extends AppCompatActivity {
                 // through "10". Any other text, including an empty field, "01" or " 1", matches no
                 // branch, so nothing is applied. The text is re-read for each comparison, and at
                 // most one branch can match.
+                boolean applied = false;
                 if (zsEditText.getText().toString().equals("1")) {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         // setResource decodes the drawable and replaces the system wallpaper. It
                         // can throw an IOException, and the catch also takes any runtime failure.
-                        // Errors only go to the stack trace, so the user gets no sign that
-                        // something failed.
+                        // Errors only go to the stack trace, and the success dialog is not
+                        // shown.
                         wallpaperManager.setResource(R.drawable.malik_zeey_1);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -103,6 +105,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.malik_zeey_2);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -111,6 +114,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.malik_zeey_3);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -119,6 +123,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.malik_zeey_4);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -127,6 +132,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.malik_zeey_5);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -135,6 +141,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.malik_zeey_6);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -144,6 +151,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.malik_zeey_7);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -152,6 +160,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.malik_zeey_8);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -160,6 +169,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.malik_zeey_9);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -168,13 +178,15 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         wallpaperManager.setResource(R.drawable.malik_zeey_10);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                // The success dialog is shown after the checks on every tap, whether or not a
-                // branch matched or the call threw.
-                zs_dialog.create().show();
+                // The success dialog is shown only when a branch matched and its call returned.
+                if (applied) {
+                    zs_dialog.create().show();
+                }
             }
         });
         // A thumbnail tap does two things: it previews the drawable and writes its number into the

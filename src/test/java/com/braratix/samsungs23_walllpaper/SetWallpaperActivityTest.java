@@ -1,6 +1,7 @@
 package com.braratix.samsungs23_walllpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,8 +47,7 @@ public class SetWallpaperActivityTest {
         assertTrue(wallpaperManager.hasResourceWallpaper(R.drawable.malik_zeey_2));
 
         number.setText("");
-        AlertDialog dialog = apply();
-        assertTrue(dialog.isShowing());
+        assertFalse(apply().isShowing());
         assertTrue(wallpaperManager.hasResourceWallpaper(R.drawable.malik_zeey_2));
     }
 }
